@@ -1,0 +1,9 @@
+// Stand-in for the base mod's procedure, which this mod's mixin overwrites.
+package net.mcreator.jujutsucraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CooldownTimeEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the base mod's procedure, which this mod's mixin overwrites.
+package net.mcreator.jujutsucraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class OverlayPhysicalSkillProcedure {
+	public static boolean execute(Entity entity) {
+		return false;
+	}
+}
