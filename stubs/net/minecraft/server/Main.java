@@ -8,11 +8,13 @@ import static net.mcreator.jujutsucraftplus.init.JujutsucraftAcerycdModMobEffect
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.mcreator.jujutsucraft.procedures.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -34,6 +36,11 @@ public class Main {
 		server.players.add(player);
 		variables.PlayerSelectCurseTechnique = 3;
 		player.m_7292_(new MobEffectInstance(EXTENSION_COOLDOWN_3.get(), 45, 0, false, false));
+		System.out.println("at 45 ticks of extension_cooldown_3, overlay text \"" + OCoolTimeProcedure.execute(player) + "\", combat overlay text \""
+				+ OCoolTimeCombatProcedure.execute(player) + "\"");
+		CooldownTimeEffectStartedappliedProcedure.execute(player);
+		System.out.println("cooldown-time started: item cooldown " + player.m_36335_().getCooldown(Items.f_42383_) + ", COOLDOWN_TICKS "
+				+ player.getPersistentData().m_128459_("COOLDOWN_TICKS"));
 		for (int tick = 0; tick < 3; tick++)
 			server.tickServer();
 		System.out.println("after 3 player ticks: COOLDOWN_TIME amplifier " + amplifier(player, JujutsucraftModMobEffects.COOLDOWN_TIME) + ", COOLDOWN_TIME_COMBAT amplifier "
@@ -49,6 +56,11 @@ public class Main {
 		player.m_7292_(new MobEffectInstance(SUMMON_COOLDOWN.get(), 2400, 0, false, false));
 		server.tickServer();
 		System.out.println("summon_cooldown amplifier after a tick at 2400 ticks: " + amplifier(player, SUMMON_COOLDOWN));
+
+		variables.PlayerSelectCurseTechnique = 105;
+		variables.PhysicalAttack = true;
+		System.out.println("physical-attack technique 105: default skill overlay " + OverlayDefaultSkillProcedure.execute(player)
+				+ ", physical skill overlay " + OverlayPhysicalSkillProcedure.execute(player));
 	}
 
 	private static Object amplifier(Player player, RegistryObject<MobEffect> effect) {
