@@ -35,6 +35,7 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path toml = Path.of(modsToml.toURI());
+			String modsFile = Files.readString(toml);
 			List<Path> classFiles;
 			try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 				classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
@@ -49,7 +50,7 @@ public class ModLoader {
 				Mod mod = type.getAnnotation(Mod.class);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (mod != null) {
-					if (!Files.readString(toml).contains("modId=\"" + mod.value() + "\""))
+					if (!modsFile.contains("modId=\"" + mod.value() + "\""))
 						throw new IllegalStateException("Mod " + mod.value() + " is not in " + toml);
 					type.getConstructor().newInstance();
 				}
