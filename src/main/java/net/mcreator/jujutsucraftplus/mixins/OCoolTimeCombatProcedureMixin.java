@@ -43,8 +43,8 @@ public abstract class OCoolTimeCombatProcedureMixin {
         }
 
         // Scales by 0.1 and rounds up: 45 ticks gives 4.5, shown as "5", and 1 tick gives "1".
-        double displayVal = Math.ceil((double) durationTicks * 0.1);
+        double displayVal = Math.ceil(durationTicks * 0.1);
         // Zero ticks yields an empty string rather than "0".
-        return (displayVal > 0) ? String.valueOf((long) Math.round(displayVal)) : "";
+        return (displayVal > 0) ? String.valueOf(Math.round(displayVal)) : "";
     }
 }

@@ -50,7 +50,7 @@ public abstract class OCoolTimeProcedureMixin {
         }
 
         // Scales by 0.1 and rounds up, so 31 ticks becomes 3.1 and then "4".
-        double displayVal = Math.ceil((double) durationTicks * 0.1);
+        double displayVal = Math.ceil(durationTicks * 0.1);
 
         return (displayVal > 0) ? String.valueOf(Math.round(displayVal)) : "";
     }

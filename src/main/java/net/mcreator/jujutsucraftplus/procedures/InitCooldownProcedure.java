@@ -58,7 +58,7 @@ public class InitCooldownProcedure {
 						// Effects change only on the server side.
 						if (!world.m_5776_()) {
 							if (entity.getPersistentData().m_128471_("PRESS_Z")
-									&& _livingEntity.m_21023_((MobEffect) JujutsucraftModMobEffects.CURSED_TECHNIQUE.get())) {
+									&& _livingEntity.m_21023_(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get())) {
 								// The extension cooldown is reset to COOLDOWN_TICKS only while Z
 								// is held with the cursed technique active, and only for a
 								// positive value.
@@ -70,15 +70,15 @@ public class InitCooldownProcedure {
 							// Reapplied for one tick with the amplifier one higher, so the
 							// amplifier counts ticks spent under the extension cooldown: amplifier
 							// 4 becomes 5.
-							_livingEntity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 1,
-									(_livingEntity.m_21023_((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME.get())
-											? _livingEntity.m_21124_((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
+							_livingEntity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 1,
+									(_livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get())
+											? _livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_()
 											: 0) + 1,
 									false, false));
 							_livingEntity.m_7292_(
-									new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get(), 1,
-											(_livingEntity.m_21023_((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())
-													? _livingEntity.m_21124_((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())
+									new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get(), 1,
+											(_livingEntity.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())
+													? _livingEntity.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get())
 															.m_19564_()
 													: 0) + 1,
 											false, false));
@@ -89,8 +89,8 @@ public class InitCooldownProcedure {
 				// starts again at 1.
 				if (!causar_efeito) {
 					if (!world.m_5776_()) {
-						_livingEntity.m_21195_((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME.get());
-						_livingEntity.m_21195_((MobEffect) JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get());
+						_livingEntity.m_21195_(JujutsucraftModMobEffects.COOLDOWN_TIME.get());
+						_livingEntity.m_21195_(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get());
 					}
 				}
 			}
