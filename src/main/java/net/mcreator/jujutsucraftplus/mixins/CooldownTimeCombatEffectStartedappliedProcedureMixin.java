@@ -24,12 +24,10 @@ public abstract class CooldownTimeCombatEffectStartedappliedProcedureMixin {
         double cooldownTicks = 0;
 
         if (entity instanceof LivingEntity livingEntity) {
-            double playerSkill = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique;
-
             // Truncates toward zero, so 3.9 selects technique 3. Indices outside 1 to 19 leave the
             // cooldown at 0.
-            int skillIndex = (int) playerSkill;
+            int skillIndex = (int) (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique;
             if (skillIndex >= 1 && skillIndex <= 19) {
                 // Technique 1 uses the unnumbered effect, the others a numbered one
                 String effectName = (skillIndex == 1) ? "extension_cooldown" : "extension_cooldown_" + skillIndex;

@@ -24,11 +24,10 @@ public abstract class CooldownTimeEffectStartedappliedProcedureMixin {
         double cooldownTicks = 0;
 
         if (entity instanceof LivingEntity livingEntity) {
-            double playerSkill = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique;
             // Truncation means 5.7 picks technique 5. Anything below 1 or above 19 keeps the
             // cooldown at 0.
-            int skillIndex = (int) playerSkill;
+            int skillIndex = (int) (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique;
             if (skillIndex >= 1 && skillIndex <= 19) {
                 // Technique 1 uses the unnumbered effect, the others a numbered one
                 String effectName = (skillIndex == 1) ? "extension_cooldown" : "extension_cooldown_" + skillIndex;

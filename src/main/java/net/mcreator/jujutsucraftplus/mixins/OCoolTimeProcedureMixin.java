@@ -32,9 +32,8 @@ public abstract class OCoolTimeProcedureMixin {
             if (livingEntity.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())) {
                 durationTicks = livingEntity.m_21124_(JujutsucraftModMobEffects.UNSTABLE.get()).m_19557_();
             } else {
-                double curseTechId = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null))
+                int skillId = (int) (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null))
                         .orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerSelectCurseTechnique;
-                int skillId = (int) curseTechId;
 
                 // Truncated id. Values outside 1 to 19 fall through with 0 ticks.
                 if (skillId >= 1 && skillId <= 19) {
