@@ -20,7 +20,7 @@ public abstract class OverlayDefaultSkillProcedureMixin {
 
         // Remainder of a double: 102 gives 2 and 101.5 gives 1.5, both passing. 103 fails, and
         // negative ids give negative remainders, which also fail.
-        double subSkillS1 = vars.PlayerSelectCurseTechnique % 100;
-        return vars.PhysicalAttack && subSkillS1 >= 0 && subSkillS1 <= 2;
+        double subSkill = vars.PlayerSelectCurseTechnique % 100;
+        return vars.PhysicalAttack && subSkill >= 0 && subSkill <= 2;
     }
 }

@@ -35,19 +35,19 @@ public class InitCooldownProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _livingEntity) {
-				int trsPlayerSelectCurseTechnique = (int) (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				int skillIndex = (int) (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechnique;
 				boolean causar_efeito = false;
 				// Only techniques 1 to 19 have an extension cooldown; any other value, 0 included,
 				// falls through and clears both timers below.
-				if (trsPlayerSelectCurseTechnique >= 1 && trsPlayerSelectCurseTechnique <= 19) {
+				if (skillIndex >= 1 && skillIndex <= 19) {
 					// 1 → extension_cooldown (sem sufixo "_1")
 					// 2–19 → extension_cooldown_X
 					String effectName;
-					if (trsPlayerSelectCurseTechnique == 1) {
+					if (skillIndex == 1) {
 						effectName = "extension_cooldown";
 					} else {
-						effectName = "extension_cooldown_" + trsPlayerSelectCurseTechnique;
+						effectName = "extension_cooldown_" + skillIndex;
 					}
 					// An unregistered name gives null, which counts the same as not having the
 					// effect.
